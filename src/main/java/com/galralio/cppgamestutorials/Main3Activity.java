@@ -2206,7 +2206,7 @@ public class Main3Activity extends AppCompatActivity {
                 }
                 break;
             case 3:
-                switch (getIntent().getExtras().getInt("Tutorail")) {
+                switch (getIntent().getExtras().getInt("Tutorial")) {
                     case 0: programDescription = "#include<process.h>\n" +
                             "#include<dos.h>\n" +
                             "#include<iostream.h>\n" +
