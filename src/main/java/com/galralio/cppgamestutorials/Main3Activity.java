@@ -838,9 +838,9 @@ public class Main3Activity extends AppCompatActivity {
                             "}\n" +
                             "sleep(2);\n" +
                             "cleardevice();\n" +
-                            "cout<<\"\n\n\n\n\n\n\n\n\n\n\t\t\t   Play again     PRESS      y\";\n" +
-                            "cout<<\"\n\n\n\n\t\t\t    Main Menu     PRESS      m\";\n" +
-                            "cout<<\"\n\n\n\n\t\t\t      Quit        PRESS      q\";\n" +
+                            "cout<<\"\\n\\n\\n\\n\\n\\n\\n\\n\\n\\n\t\t\t   Play again     PRESS      y\";\n" +
+                            "cout<<\"\\n\\n\\n\\n\t\t\t    Main Menu     PRESS      m\";\n" +
+                            "cout<<\"\\n\\n\\n\\n\t\t\t      Quit        PRESS      q\";\n" +
                             "wrong:flushall();\n" +
                             "option=getche();\n" +
                             "if(option=='y' || option=='Y')\n" +
@@ -1919,39 +1919,39 @@ public class Main3Activity extends AppCompatActivity {
                                 "\t\t\tcleardevice();\n" +
                                 "\t\t\thighvideo();\n" +
                                 "\t\t\ttextcolor(GREEN);\n" +
-                                "\t\t\tprintf(\"\n" +
+                                "\t\t\tprintf(\"\\n" +
                                 "\t\t\t\tGAME HELP\");\n" +
-                                "\t\t\tprintf(\"\n" +
-                                "\n" +
+                                "\t\t\tprintf(\"\\n" +
+                                "\\n" +
                                 "This is a very interesting game\");\n" +
-                                "\t\t\tprintf(\"\n" +
-                                "\n" +
+                                "\t\t\tprintf(\"\\n" +
+                                "\\n" +
                                 "In the game there are 10 CRAZY BALLS which moves across the screen.\");\n" +
-                                "\t\t\tprintf(\"\n" +
-                                "\n" +
+                                "\t\t\tprintf(\"\\n" +
+                                "\\n" +
                                 "User have to catch the GREEN BALL on the screen\");\n" +
-                                "\t\t\tprintf(\"\n" +
-                                "\n" +
+                                "\t\t\tprintf(\"\\n" +
+                                "\\n" +
                                 "Which are located randomely on the screen.\");\n" +
-                                "\t\t\tprintf(\"\n" +
-                                "\n" +
+                                "\t\t\tprintf(\"\\n" +
+                                "\\n" +
                                 "But beware of the CRAZY BALLS.\");\n" +
-                                "\t\t\tprintf(\"\n" +
-                                "\n" +
+                                "\t\t\tprintf(\"\\n" +
+                                "\\n" +
                                 "If you hit with any of them then your game will be over.\");\n" +
-                                "\t\t\tprintf(\"\n" +
-                                "\n" +
+                                "\t\t\tprintf(\"\\n" +
+                                "\\n" +
                                 "The level of difficulty will increases with more GREEN BALLS you collect.\");\n" +
-                                "\t\t\tprintf(\"\n" +
-                                "\n" +
-                                "\n" +
-                                "\n" +
-                                "\n" +
+                                "\t\t\tprintf(\"\\n" +
+                                "\\n" +
+                                "\\n" +
+                                "\\n" +
+                                "\\n" +
                                 "\t\t\t\tENJOY GAME\");\n" +
-                                "\t\t\tprintf(\"\n" +
-                                "\n" +
-                                "\n" +
-                                "\n" +
+                                "\t\t\tprintf(\"\\n" +
+                                "\\n" +
+                                "\\n" +
+                                "\\n" +
                                 "\t\t\tPRESS ANY KEY TO START GAME\");\n" +
                                 "\t\t\tgetch();\n" +
                                 "\t\t\tbreak;\n" +

@@ -80,6 +80,19 @@ public class Main3ActivityTest {
     }
 
     @Test
+    public void copiedProgramsKeepEachStringLiteralOnOneLine() {
+        // A C++ string literal may not hold a line break, or the copied program does not compile.
+        for(int[] pick:new int[][]{{0,8},{2,0}}){
+            Main3Activity activity=open(pick[0],pick[1]);
+            activity.findViewById(R.id.button).performClick();
+            for(String line:clipboard(activity).getPrimaryClip().getItemAt(0).getText().toString().split("\n")){
+                String code=line.replace("\\\"","").replace("'\"'","");
+                assertEquals(line,0,(code.length()-code.replace("\"","").length())%2);
+            }
+        }
+    }
+
+    @Test
     public void tutorialWithNoProgramCopiesNothing() {
         // Brick has one tutorial only: a second one must not show it.
         Main3Activity activity=open(3,1);
