@@ -47,10 +47,10 @@ public class Main3Activity extends AppCompatActivity {
         // rejects any case that would add it unset.
         String programDescription;
 
-        ListView listView=(ListView)findViewById(R.id.lv);
-        ImageView imageView=(ImageView)findViewById(R.id.image);
-        ImageView imageView1=(ImageView)findViewById(R.id.image1);
-        ImageView imageView2=(ImageView)findViewById(R.id.image2);
+        ListView listView=findViewById(R.id.lv);
+        ImageView imageView=findViewById(R.id.image);
+        ImageView imageView1=findViewById(R.id.image1);
+        ImageView imageView2=findViewById(R.id.image2);
         // The extra screenshots start hidden, and only the three tic tac toe tutorials (game 0,
         // cases 6 to 8) make them visible. GONE also gives up their layout space, unlike
         // INVISIBLE, so other tutorials show the main image alone.
@@ -2804,7 +2804,7 @@ public class Main3Activity extends AppCompatActivity {
 
         // The button exists only in activity_main3, so it is looked up after setContentView like
         // the other views.
-        Button copyButton=(Button)findViewById(R.id.button);
+        Button copyButton=findViewById(R.id.button);
 
         copyButton.setOnClickListener(new View.OnClickListener() {
             @Override
